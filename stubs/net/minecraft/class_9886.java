@@ -1,0 +1,6 @@
+// Stand-in for the game's ToolMaterial.
+package net.minecraft;
+
+public enum class_9886 {
+	field_52590
+}
