@@ -18,7 +18,7 @@ public class ModItems {
     /**
      * The static initializer registers the item when ModItems first loads, as gartetra:cleaver.
      */
-    public static final class_1792 CLEAVE = registerItem(
+    public static final class_1792 CLEAVER = registerItem(
             "cleaver",
             CleaverItem::new,
             new class_1792.class_1793().method_66333(class_9886.field_52590, 2.7F, -1.2F).method_62832(3.0F)
@@ -27,8 +27,8 @@ public class ModItems {
     /**
      * Adds the cleaver to the item group chosen in registerModItems.
      */
-    private static void customIngredients(FabricItemGroupEntries entries) {
-        entries.method_45421(CLEAVE);
+    private static void addToCombatTab(FabricItemGroupEntries entries) {
+        entries.method_45421(CLEAVER);
     }
 
     /**
@@ -45,10 +45,10 @@ public class ModItems {
     }
 
     /**
-     * Only hooks the item group; registration already ran in CLEAVE's initializer when this class
+     * Only hooks the item group; registration already ran in CLEAVER's initializer when this class
      * loaded.
      */
     public static void registerModItems() {
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::customIngredients);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::addToCombatTab);
     }
 }
