@@ -39,9 +39,7 @@ public class ModItems {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(Gartetra.MOD_ID, name));
 
         // Create the item instance.
-        class_1792 item = class_1802.method_51348(itemKey, itemFactory, settings);
-
-        return item;
+        return class_1802.method_51348(itemKey, itemFactory, settings);
     }
 
     /**
