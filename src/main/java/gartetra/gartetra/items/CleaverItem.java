@@ -19,14 +19,13 @@ public class CleaverItem extends class_1792 {
     }
 
     @Override
-    public void method_7873(class_1799 stack,  class_1309 target, class_1309 attacker) {
+    public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Push the struck target downwards
         target.method_5762(0.0, -4.0, 0.0);
     }
 
-
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_6019( hand);
+        user.method_6019(hand);
         return class_1269.field_5812;
     }
 
@@ -58,7 +57,7 @@ public class CleaverItem extends class_1792 {
 
         // Each nearby entity gets 0.5 * liftMod upward, slightly less than the user's 0.51.
         for (class_1297 entity : nearbyEntities) {
-            entity.method_5762(0.0, 0.5*liftMod, 0.0);
+            entity.method_5762(0.0, 0.5 * liftMod, 0.0);
         }
 
         return true;
